@@ -1,8 +1,8 @@
 package com.elrevel.icy;
 
-import static android.content.pm.PackageManager.PERMISSION_GRANTED;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.RuntimeEnvironment.getApplication;
+import static android.content.pm.PackageManager.*;
+import static org.junit.Assert.*;
+import static org.robolectric.RuntimeEnvironment.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,8 @@ public class IcyTest {
     }
 
     @Test
-    public void requestsPermission() {
-        assertEquals(PERMISSION_GRANTED, getApplication().getPackageManager()
-                .checkPermission(Manifest.permission.INTERACT_ACROSS_USERS_FULL, "com.elrevel.icy"));
+    public void requestsPermission() throws Exception {
+        assertEquals(Manifest.permission.INTERACT_ACROSS_USERS_FULL, getApplication().getPackageManager()
+                .getPackageInfo("com.elrevel.icy", GET_PERMISSIONS).requestedPermissions[0]);
     }
 }
